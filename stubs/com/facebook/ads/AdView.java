@@ -1,5 +1,5 @@
 // Stand-in for the ad service, which cannot be had here: only what MainActivity calls.
-// Once loaded, it shows a plain strip of the banner's height.
+// Once loaded, it shows a plain strip of the banner's height; destroy() takes the strip away.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -20,5 +20,11 @@ public class AdView extends FrameLayout implements Ad
     {
         setBackgroundColor(Color.DKGRAY);
         setMinimumHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
+    }
+
+    public void destroy()
+    {
+        setBackgroundColor(Color.TRANSPARENT);
+        setMinimumHeight(0);
     }
 }

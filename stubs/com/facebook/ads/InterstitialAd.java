@@ -1,5 +1,6 @@
 // Stand-in for the ad service, which cannot be had here: only what MainActivity calls.
-// It loads on the main thread after a short delay; show() reports it displayed and uses it up.
+// It loads on the main thread after a short delay; show() reports it displayed and uses it up;
+// destroy() cancels a pending load and lets go of the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad
 {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
     private boolean loaded;
 
@@ -22,7 +24,7 @@ public class InterstitialAd implements Ad
 
     public void loadAd()
     {
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
@@ -40,5 +42,12 @@ public class InterstitialAd implements Ad
     {
         loaded = false;
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy()
+    {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        loaded = false;
     }
 }

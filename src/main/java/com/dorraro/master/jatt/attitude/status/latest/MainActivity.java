@@ -198,4 +198,12 @@ public class MainActivity extends AppCompatActivity
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Release both ads, so neither keeps this activity alive once it is gone.
+        adView.destroy();
+        interstitialAd2.destroy();
+        super.onDestroy();
+    }
+
 }
