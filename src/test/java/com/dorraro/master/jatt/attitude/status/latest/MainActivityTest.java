@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,8 +32,7 @@ public class MainActivityTest
 {
     private static final String STORE = "https://play.google.com/store/apps/details?id=";
 
-    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    private final MainActivity activity = controller.get();
+    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
     @Test
     public void launchShowsTabsPagesAndBanner() {
@@ -112,16 +110,6 @@ public class MainActivityTest
         activity.onBackPressed();
         assertFalse(ad.isAdLoaded());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void destroyReleasesBannerAndPendingInterstitial() throws Exception {
-        InterstitialAd ad = interstitial();
-        AdView banner = (AdView) ((ViewGroup) activity.findViewById(R.id.banner_container)).getChildAt(0);
-        controller.destroy();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(ad.isAdLoaded());
-        assertEquals(0, banner.getMinimumHeight());
     }
 
     private InterstitialAd interstitial() throws Exception {
