@@ -72,13 +72,13 @@ public class MainActivity extends AppCompatActivity
         // Create a new Ad View
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        viewPager = (ViewPager) findViewById(R.id.View_Pager);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.View_Pager);
+        tabLayout = findViewById(R.id.tabs);
         // Both tabs must exist before the adapter is built, because the adapter takes its page
         // count from getTabCount(), which is 2 here.
         tabLayout.addTab(tabLayout.newTab().setText("Main"));
