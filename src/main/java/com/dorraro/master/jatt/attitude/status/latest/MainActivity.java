@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity
     private ViewPager viewPager;
     TabLayout tabLayout;
     private AdView adView;
-    private InterstitialAd interstitialAd2;
+    private InterstitialAd interstitialAd;
     /**
      * Static, so one copy is shared for the whole process and can be read without an instance of
      * this activity.
@@ -110,8 +110,8 @@ public class MainActivity extends AppCompatActivity
         });
         // Loaded once per onCreate; nothing reloads it after it is shown, so at most one
         // interstitial appears for each creation of the activity.
-        interstitialAd2 = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-        interstitialAd2.setAdListener(new InterstitialAdListener() {
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial displayed callback
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity
 
         // Loading runs asynchronously; isAdLoaded() stays false until it completes, and it also
         // stays false if loading fails.
-        interstitialAd2.loadAd();
+        interstitialAd.loadAd();
 
     }
     @Override
@@ -188,8 +188,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // If no ad has loaded yet, back behaves normally.
-        if (interstitialAd2.isAdLoaded()) {
-            interstitialAd2.show();
+        if (interstitialAd.isAdLoaded()) {
+            interstitialAd.show();
 
         }
 
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity
     protected void onDestroy() {
         // Release both ads, so neither keeps this activity alive once it is gone.
         adView.destroy();
-        interstitialAd2.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

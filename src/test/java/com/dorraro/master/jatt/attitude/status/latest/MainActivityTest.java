@@ -113,7 +113,7 @@ public class MainActivityTest
     }
 
     private InterstitialAd interstitial() throws Exception {
-        Field field = MainActivity.class.getDeclaredField("interstitialAd2");
+        Field field = MainActivity.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
         return (InterstitialAd) field.get(activity);
     }
